@@ -15,7 +15,10 @@ import kitCommand.kitCommand_2;
 
 import onJoin.JoinMessage;
 
+import net.md_5.bungee.api.ChatColor;
+
 import org.bukkit.Bukkit;
+import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -83,5 +86,20 @@ public class Main extends JavaPlugin {
 		// would not write the new keys to the file.
 		getConfig().options().copyDefaults(true);
 		saveConfig();
+	}
+	// For admins: sets key of kit args[0], null removes it
+	public boolean changeKit(CommandSender sender, String[] args, String key, Object value) {
+		if (args.length == 0) return false;
+		if (!sender.hasPermission("purekits.admin")) sender.sendMessage(message("no-permission-message"));
+		else {
+			getConfig().set("kits." + args[0] + key, value);
+			saveConfig();
+			sender.sendMessage(ChatColor.GREEN + "Done.");
+		}
+		return true;
+	}
+	// A configured message, & colour codes translated
+	public String message(String path) {
+		return ChatColor.translateAlternateColorCodes('&', getConfig().getString(path));
 	}
 }

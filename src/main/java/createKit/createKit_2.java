@@ -1,0 +1,19 @@
+package createKit;
+
+import me.Main;
+
+import org.bukkit.command.*;
+import org.bukkit.entity.Player;
+
+// /createkit <kit>
+public class createKit_2 implements CommandExecutor {
+	Main plugin;
+
+	public createKit_2(Main plugin) {
+		this.plugin = plugin;
+	}
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		return plugin.changeKit(sender, args, ".items", java.util.Arrays.asList(((Player) sender).getInventory().getContents()));
+	}
+}
