@@ -4,14 +4,14 @@ import createKit.DeleteKit;
 import createKit.DeleteKitPermission;
 import createKit.SetKitIcon;
 import createKit.SetKitPermission;
-import createKit.createKit_2;
+import createKit.CreateKit;
 
-import help.help_2;
+import help.Help;
 
 import kitCommand.GUIListener;
 import kitCommand.GetKit;
 import kitCommand.ListKits;
-import kitCommand.kitCommand_2;
+import kitCommand.KitCommand;
 
 import onJoin.JoinMessage;
 
@@ -30,7 +30,7 @@ public class Main extends JavaPlugin {
 		 // Load configuration
 		loadConfiguration();
 		// Commands / Executors
-		this.getCommand("createkit").setExecutor(new createKit_2(this)); // Command to create kits
+		this.getCommand("createkit").setExecutor(new CreateKit(this)); // Command to create kits
         this.getCommand("setkiticon").setExecutor(new SetKitIcon(this)); // Command to set the icon
         this.getCommand("setkitpermission").setExecutor(new SetKitPermission(this)); // Command to set the kit permission
         // Each alias gets its own executor instance, so an executor must keep no state that has to
@@ -44,12 +44,12 @@ public class Main extends JavaPlugin {
         this.getCommand("delperm").setExecutor(new DeleteKitPermission(this));
         
         // Help command
-        this.getCommand("purekits").setExecutor(new help_2(this));
-        this.getCommand("pure").setExecutor(new help_2(this));
+        this.getCommand("purekits").setExecutor(new Help(this));
+        this.getCommand("pure").setExecutor(new Help(this));
         
         // Kits command
-        this.getCommand("kits").setExecutor(new kitCommand_2(this));
-        this.getCommand("kit").setExecutor(new kitCommand_2(this));
+        this.getCommand("kits").setExecutor(new KitCommand(this));
+        this.getCommand("kit").setExecutor(new KitCommand(this));
         // Delete kit command
         this.getCommand("deletekit").setExecutor(new DeleteKit(this));
         

@@ -5,8 +5,8 @@ import me.Main;
 import org.bukkit.command.*;
 
 // /purekits and /pure
-public class help_2 implements CommandExecutor {
-	public help_2(Main plugin) {
+public class Help implements CommandExecutor {
+	public Help(Main plugin) {
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {

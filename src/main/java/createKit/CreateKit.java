@@ -6,10 +6,10 @@ import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 // /createkit <kit>
-public class createKit_2 implements CommandExecutor {
+public class CreateKit implements CommandExecutor {
 	Main plugin;
 
-	public createKit_2(Main plugin) {
+	public CreateKit(Main plugin) {
 		this.plugin = plugin;
 	}
 	@Override

@@ -5,8 +5,8 @@ import me.Main;
 import org.bukkit.command.*;
 
 // The /kits menu does not fit in this build
-public class kitCommand_2 implements CommandExecutor {
-	public kitCommand_2(Main plugin) {
+public class KitCommand implements CommandExecutor {
+	public KitCommand(Main plugin) {
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
