@@ -76,10 +76,8 @@ public class Main extends JavaPlugin {
 	 */
 	public void loadConfiguration() { // Configuration things: mainly permissions
 		saveConfig();
-		String noPermissionMsg = "no-permission-message";
-		getConfig().addDefault(noPermissionMsg, "&cYou do not have permission to execute that command.");
-		String noKitPerm = "no-kit-permission";
-		getConfig().addDefault(noKitPerm, "&cYou do not have permission to use that kit.");
+		getConfig().addDefault("no-permission-message", "&cYou do not have permission to execute that command.");
+		getConfig().addDefault("no-kit-permission", "&cYou do not have permission to use that kit.");
 		
 		
 		// Without copyDefaults(true) the defaults stay in memory only and the following saveConfig
